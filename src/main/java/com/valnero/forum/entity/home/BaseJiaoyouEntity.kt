@@ -1,0 +1,3 @@
+package com.valnero.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
