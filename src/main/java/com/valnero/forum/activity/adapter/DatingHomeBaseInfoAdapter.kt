@@ -22,9 +22,7 @@ class DatingHomeBaseInfoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever returns MyHolder, whatever the view
         // type.
-        val myHolder: MyHolder = holder as MyHolder
-        val entity: BaseJiaoyouEntity? = entities?.get(position)
-        myHolder.textView.text = entity?.text
+        (holder as MyHolder).textView.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
